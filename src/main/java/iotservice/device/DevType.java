@@ -1,0 +1,7 @@
+package iotservice.device;
+
+public class DevType {
+	public static boolean isSupportModbus(int productID) {
+		return productID==2;
+	}
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class EUtil {
+	public static boolean isBlank(String s) {
+		return s==null || s.trim().isEmpty();
+	}
+}
