@@ -27,8 +27,7 @@ class FrameMainMouseAdapter extends MouseAdapter {
 			popMenu.show(FrameMain.instance, ((e.getXOnScreen()-bound.x)), e.getYOnScreen()-bound.y);
 			// enable the Modbus entry when the selected device supports it
 			if (!EUtil.isBlank(frameMain.selectMac)) {		
-				DevManager devMan = DevManager.sharedInstance();
-				Device dev = devMan.findDeviceByMac(frameMain.selectMac);
+				Device dev = DevManager.sharedInstance().findDeviceByMac(frameMain.selectMac);
 				if (dev!=null && DevType.isSupportModbus(dev.status.productID))
 					popMenu.setAppModbusEnable(true, frameMain.selectMac);
 			}
