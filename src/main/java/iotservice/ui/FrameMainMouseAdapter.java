@@ -19,7 +19,7 @@ class FrameMainMouseAdapter extends MouseAdapter {
 	public void mouseClicked(MouseEvent e) {
 		// Button 3 is the right button; any other button, middle included, goes to the table
 		// selection instead.
-		if (e.getButton()==3) {			
+		if (e.getButton()==MouseEvent.BUTTON3) {			
 			Rectangle bound = FrameMain.instance.getBounds();
 			PopMenu popMenu = new PopMenu(frameMain.selectMac);
 			// Subtracting the frame's screen origin gives the position relative to the frame,
